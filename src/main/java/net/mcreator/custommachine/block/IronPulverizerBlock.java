@@ -1,0 +1,4 @@
+package net.mcreator.custommachine.block;
+
+public class IronPulverizerBlock extends AbstractMachineBlock {
+}

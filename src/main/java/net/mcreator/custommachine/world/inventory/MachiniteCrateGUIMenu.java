@@ -1,0 +1,12 @@
+package net.mcreator.custommachine.world.inventory;
+
+import net.mcreator.custommachine.init.CustomMachineModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public class MachiniteCrateGUIMenu extends AbstractContainerMenu {
+	public MachiniteCrateGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(CustomMachineModMenus.MACHINITE_CRATE_GUI.get(), id);
+	}
+}

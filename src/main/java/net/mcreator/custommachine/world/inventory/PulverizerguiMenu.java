@@ -1,0 +1,12 @@
+package net.mcreator.custommachine.world.inventory;
+
+import net.mcreator.custommachine.init.CustomMachineModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public class PulverizerguiMenu extends AbstractContainerMenu {
+	public PulverizerguiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(CustomMachineModMenus.PULVERIZERGUI.get(), id);
+	}
+}

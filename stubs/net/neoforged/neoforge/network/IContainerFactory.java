@@ -1,0 +1,5 @@
+// Game stand-in.
+package net.neoforged.neoforge.network;
+public interface IContainerFactory<T> {
+	T create(int id, net.minecraft.world.entity.player.Inventory inv, net.minecraft.network.FriendlyByteBuf buf);
+}
