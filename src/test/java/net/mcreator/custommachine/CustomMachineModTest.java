@@ -23,11 +23,6 @@ public class CustomMachineModTest {
 		ModLoader.load(CustomMachineMod.class);
 	}
 
-	AbstractMachineBlockEntity placeCrate() {
-		level.setBlock(pos, CustomMachineModBlocks.MACHINITE_CRATE.get().defaultBlockState(), 3);
-		return (AbstractMachineBlockEntity) level.getBlockEntity(pos);
-	}
-
 	@Test
 	public void theTabListsTheItemsWithBlocksAsTheirBlockItems() {
 		CreativeModeTab tab = CustomMachineModTabs.CUSTOM_MACHINESAND_MORE.get();
@@ -39,7 +34,8 @@ public class CustomMachineModTest {
 
 	@Test
 	public void hoppersMoveItemsThroughTheItemHandlerFromAnySide() {
-		AbstractMachineBlockEntity crate = placeCrate();
+		level.setBlock(pos, CustomMachineModBlocks.MACHINITE_CRATE.get().defaultBlockState(), 3);
+		AbstractMachineBlockEntity crate = (AbstractMachineBlockEntity) level.getBlockEntity(pos);
 		assertTrue(level.getCapability(Capabilities.ItemHandler.BLOCK, pos, Direction.UP).insertItem(2, new ItemStack(DIAMOND_DUST.get(), 3), false).isEmpty());
 		assertEquals(2, level.getCapability(Capabilities.ItemHandler.BLOCK, pos, Direction.NORTH).extractItem(2, 2, false).getCount());
 		assertEquals(1, crate.getItem(2).getCount());
