@@ -1,5 +1,3 @@
 // Game stand-in.
 package net.minecraft.resources;
-public record ResourceKey<T>(ResourceLocation location) {
-	public static <T> ResourceKey<T> create(ResourceKey<? extends net.minecraft.core.Registry<T>> registry, ResourceLocation id) { return new ResourceKey<>(id); }
-}
+public record ResourceKey<T>(ResourceLocation location) {}

@@ -6,5 +6,4 @@ public interface Container {
 	ItemStack getItem(int i);
 	ItemStack removeItem(int i, int n);
 	void setItem(int i, ItemStack s);
-	void setChanged();
 }

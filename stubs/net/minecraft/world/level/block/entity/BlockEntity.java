@@ -5,5 +5,4 @@ public class BlockEntity {
 	BlockEntityType<?> type;
 	public BlockEntity(BlockEntityType<?> t, BlockPos p, net.minecraft.world.level.block.state.BlockState s) { type = t; }
 	public BlockEntityType<?> getType() { return type; }
-	public void setChanged() {}
 }
