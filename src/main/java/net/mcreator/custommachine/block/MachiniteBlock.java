@@ -4,7 +4,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
@@ -43,8 +42,7 @@ public class MachiniteBlock extends Block {
 	 */
 	@Override
 	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
-		ItemStack itemstack = player.getInventory().getSelected();
-		if(itemstack.getItem() instanceof PickaxeItem tieredItem) {
+		if(player.getInventory().getSelected().getItem() instanceof PickaxeItem tieredItem) {
 			return tieredItem.getTier().getLevel() >= 4;
 		}
 		// Any item that is not a pickaxe, including an empty hand, falls back to the default rule.
