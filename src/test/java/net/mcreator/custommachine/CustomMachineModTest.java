@@ -45,7 +45,7 @@ public class CustomMachineModTest {
 	public void onlyALevelFourPickaxeHarvestsMachinite() {
 		Player player = new Player();
 		Item[] held = {MACHINITEALLOYPICK.get(), new PickaxeItem(() -> 3, 1, -2.8f, null), MACHINITEALLOYSWORD.get(), null};
-		for (int i = 0; i < 4; i++) {
+		for (int i = 0; i < held.length; i++) {
 			player.getInventory().items.set(0, new ItemStack(held[i]));
 			assertEquals(i == 0, CustomMachineModBlocks.MACHINITE.get().canHarvestBlock(null, level, pos, player));
 		}
