@@ -1,7 +1,7 @@
 package net.mcreator.custommachine.block;
 
+import net.mcreator.custommachine.block.entity.AbstractMachineBlockEntity;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.*;
@@ -16,6 +16,6 @@ public abstract class AbstractMachineBlock extends Block implements EntityBlock 
 
 	@Override
 	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
-		return BuiltInRegistries.BLOCK_ENTITY_TYPE.get(BuiltInRegistries.BLOCK.getKey(this)).create(pos, state);
+		return AbstractMachineBlockEntity.typeOf(state).create(pos, state);
 	}
 }

@@ -4,7 +4,7 @@ import net.minecraft.core.*;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.*;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.neoforge.items.IItemHandler;
 import net.neoforged.neoforge.items.wrapper.InvWrapper;
@@ -17,8 +17,12 @@ public abstract class AbstractMachineBlockEntity extends BlockEntity implements 
 	private final IItemHandler handler = new InvWrapper(this);
 
 	protected AbstractMachineBlockEntity(BlockPos position, BlockState state, int size) {
-		super(BuiltInRegistries.BLOCK_ENTITY_TYPE.get(BuiltInRegistries.BLOCK.getKey(state.getBlock())), position, state);
+		super(typeOf(state), position, state);
 		this.stacks = NonNullList.withSize(size, ItemStack.EMPTY);
+	}
+
+	public static BlockEntityType<?> typeOf(BlockState state) {
+		return BuiltInRegistries.BLOCK_ENTITY_TYPE.get(BuiltInRegistries.BLOCK.getKey(state.getBlock()));
 	}
 
 	@Override
